@@ -28,8 +28,7 @@ public class Main extends JavaPlugin implements Listener{
 
 	// Translates '&' color codes into Minecraft formatting codes.
 	public static String convert(String line) {
-		String end = ChatColor.translateAlternateColorCodes('&', line);
-		return end;
+		return ChatColor.translateAlternateColorCodes('&', line);
 	}
 	
 	

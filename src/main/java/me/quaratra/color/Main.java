@@ -63,27 +63,25 @@ public class Main extends JavaPlugin implements Listener{
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
-        CommandSender c = sender;
-
         // Both command names share one handler; any other command returns false so the server
         // shows its usage.
         if(cmd.getName().equalsIgnoreCase("colorcodes") || cmd.getName().equalsIgnoreCase("color")) {
 
-            if(!c.hasPermission("color.command")) {
-                c.sendMessage(prefix + "You don't have permission to do this.");
+            if(!sender.hasPermission("color.command")) {
+                sender.sendMessage(prefix + "You don't have permission to do this.");
                 return true;
             }
 
             // list every color and format code
 
-            c.sendMessage(ChatColor.GRAY + "-----------------------------------------------");
+            sender.sendMessage(ChatColor.GRAY + "-----------------------------------------------");
             // Each code is shown both applied and as its '&' form; §r after k, l, m and n stops
             // those formats carrying into the next sample.
-            c.sendMessage("§0&0 §1&1 §2&2 §3&3 " +
+            sender.sendMessage("§0&0 §1&1 §2&2 §3&3 " +
                     "§4&4 §5&5 §6&6 §7&7 §8&8 " +
                     "§9&9 §a&a §b&b §c&c §d&d " + "§e&e §f&f §f&k§ka§r §l&l§r §m&m§r §n&n§r §o&o");
 
-            c.sendMessage(ChatColor.GRAY + "-----------------------------------------------");
+            sender.sendMessage(ChatColor.GRAY + "-----------------------------------------------");
             return true;
         }
 
